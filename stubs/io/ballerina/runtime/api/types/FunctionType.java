@@ -1,0 +1,6 @@
+// Stand-in for the language runtime, which no registry here serves: only what this module calls.
+package io.ballerina.runtime.api.types;
+
+public interface FunctionType extends Type {
+    Type getReturnType();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the language runtime, which no registry here serves: only what this module calls.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.types.Type;
+
+public class BMapType extends BType {
+    public BMapType(Type constraint, boolean readonly) {
+        super("map<" + constraint.getName() + ">", null);
+    }
+}

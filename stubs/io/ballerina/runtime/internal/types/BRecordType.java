@@ -1,0 +1,24 @@
+// Stand-in for the language runtime, which no registry here serves: only what this module calls.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.internal.values.FPValue;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class BRecordType extends BType {
+    private final Map<String, FPValue> defaultValues = new LinkedHashMap<>();
+
+    public BRecordType(String typeName, Module pkg) {
+        super(typeName, pkg);
+    }
+
+    public void setDefaultValue(String fieldName, FPValue defaultValue) {
+        defaultValues.put(fieldName, defaultValue);
+    }
+
+    public Map<String, FPValue> getDefaultValues() {
+        return defaultValues;
+    }
+}
