@@ -7,21 +7,14 @@ import io.ballerina.runtime.internal.values.MapValue;
 
 public class BType implements Type {
     private final String typeName;
-    private final Module pkg;
     public MapValue<String, Object> annotations;
 
     public BType(String typeName, Module pkg) {
         this.typeName = typeName;
-        this.pkg = pkg;
     }
 
     @Override
     public String getName() {
         return typeName;
-    }
-
-    @Override
-    public String toString() {
-        return pkg == null ? typeName : pkg + ":" + typeName;
     }
 }

@@ -4,14 +4,7 @@ package io.ballerina.runtime.internal.types;
 import io.ballerina.runtime.api.types.Type;
 
 public class BTypeReferenceType extends BType {
-    private final Type referredType;
-
     public BTypeReferenceType(Type referredType) {
         super(referredType.getName(), null);
-        this.referredType = referredType;
-    }
-
-    public Type getReferredType() {
-        return referredType;
     }
 }

@@ -18,10 +18,7 @@ import java.util.Map;
 public abstract class ValueCreator {
     private static final Map<String, ValueCreator> VALUE_CREATORS = new HashMap<>();
 
-    protected final BalRuntime runtime;
-
     protected ValueCreator(BalRuntime runtime) {
-        this.runtime = runtime;
     }
 
     public static void addValueCreator(String orgName, String moduleName, String majorVersion, boolean isTestPkg,
