@@ -13,17 +13,17 @@ public class AnnotationUtils {
     private AnnotationUtils() {}
 
     public static void processAnnotations(MapValue<String, Object> globalAnnotMap, Type type) {
-        Object annotations = globalAnnotMap.get(type.getName());
-        if (annotations instanceof MapValue && type instanceof BType) {
-            ((BType) type).annotations = (MapValue<String, Object>) annotations;
-        }
+        attach(globalAnnotMap.get(type.getName()), type);
     }
 
     public static void processFPValueAnnotations(FPValue fpValue, MapValue<String, Object> globalAnnotMap,
                                                  String name) {
-        Object annotations = globalAnnotMap.get(name);
-        if (annotations instanceof MapValue && fpValue.getType() instanceof BType) {
-            ((BType) fpValue.getType()).annotations = (MapValue<String, Object>) annotations;
+        attach(globalAnnotMap.get(name), fpValue.getType());
+    }
+
+    private static void attach(Object annotations, Type type) {
+        if (annotations instanceof MapValue && type instanceof BType) {
+            ((BType) type).annotations = (MapValue<String, Object>) annotations;
         }
     }
 }
