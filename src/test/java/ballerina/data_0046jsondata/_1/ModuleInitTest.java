@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 /**
- * Job 2: module init for importers.
+ * Module init for importers.
  */
 class ModuleInitTest {
     @Test

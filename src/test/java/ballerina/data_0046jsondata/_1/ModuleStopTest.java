@@ -15,7 +15,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * Job 4: module stop, counted against init.
+ * Module stop, counted against init.
  */
 class ModuleStopTest {
     private final List<String> workers = new ArrayList<>();

@@ -18,7 +18,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 /**
- * Job 5: the module embedded in a runtime.
+ * The module embedded in a runtime.
  */
 class RuntimeEmbeddingTest {
     @Test

@@ -25,7 +25,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 6: values by name through the value creator that the module registers, after a host ran it.
+ * Values by name through the value creator that the module registers, after a host ran it.
  */
 class ValueCreatorTest {
     private static ValueCreator module;
