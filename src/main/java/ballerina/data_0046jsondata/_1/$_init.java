@@ -18,7 +18,6 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -360,7 +359,6 @@ public class $_init extends ValueCreator {
      */
     public static Object $gen$_0046_0060init_0062(Strand strand) {
         Object result = null;
-        BMap mapParam = null;
         // The annotation map must be assigned before the calls below, which are each handed it
         // together with a function's name. It starts empty, with any-typed values.
         $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
@@ -436,7 +434,6 @@ public class $_init extends ValueCreator {
         // This is the flag $moduleStop checks. It is set on entry, so it holds even though this
         // function does nothing else.
         $moduleStartAttempted = true;
-        BMap mapParam = null;
         $moduleStarted = true;
         return result;
     }
@@ -449,8 +446,7 @@ public class $_init extends ValueCreator {
         // This does nothing and always returns null. It is still scheduled on stop whenever start
         // was attempted.
         Object result = null;
-        BMap mapParam = null;
-        return null;
+        return result;
     }
 
     /**
