@@ -298,10 +298,10 @@ public class $_init extends ValueCreator {
      *
      */
     public static Object $lambda$stopdynamic(Object[] args) {
-        Strand strands = (Strand) args[0];
+        Strand strand = (Strand) args[0];
         RuntimeRegistry registry = (RuntimeRegistry) args[1];
         // The registry's graceful stop runs on the strand the scheduler supplied in index 0.
-        registry.gracefulStop(strands);
+        registry.gracefulStop(strand);
         return null;
     }
 
