@@ -235,11 +235,7 @@ public class $_init extends ValueCreator {
         // nothing is started. A non-null start result is returned as it is.
         if (var__init == null) {
             Object var_start = $moduleStart(strand);
-            if (var_start == null) {
-                result = var_start;
-            } else {
-                result = var_start;
-            }
+            result = var_start;
         } else {
             result = var__init;
         }
@@ -517,11 +513,7 @@ public class $_init extends ValueCreator {
                                                                                             // them being ready. Whatever it returns becomes the
                                                                                             // result of the whole init.
                                                                                             Object var_current$module$ = $gen$_0046_0060init_0062(strand);
-                                                                                            if (var_current$module$ == null) {
-                                                                                                result = var_current$module$;
-                                                                                            } else {
-                                                                                                result = var_current$module$;
-                                                                                            }
+                                                                                            result = var_current$module$;
                                                                                         } else {
                                                                                             result = var_ballerina_0047lang_00460046transaction;
                                                                                         }
@@ -653,11 +645,7 @@ public class $_init extends ValueCreator {
                                                                                             // checks to decide whether this module's stop
                                                                                             // function runs.
                                                                                             Object var_current$module$ = $gen$_0046_0060start_0062(strand);
-                                                                                            if (var_current$module$ == null) {
-                                                                                                result = var_current$module$;
-                                                                                            } else {
-                                                                                                result = var_current$module$;
-                                                                                            }
+                                                                                            result = var_current$module$;
                                                                                         } else {
                                                                                             result = var_ballerina_0047lang_00460046transaction;
                                                                                         }
