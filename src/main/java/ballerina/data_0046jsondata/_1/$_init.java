@@ -458,7 +458,7 @@ public class $_init extends ValueCreator {
         // With two importers the count reaches 2. The first stop brings it back to 1 and returns
         // early. Only the second stop, at 0, does the teardown.
         $noOfDependantModules += 1;
-        if (!(($noOfDependantModules) == (1))) {
+        if ($noOfDependantModules != 1) {
             return null;
         }
         // The result of the annotations module is not checked.
