@@ -21,7 +21,6 @@ public class $_generated1data$$$jsondata {
      *
      */
     public static Object $Options_$rec$Options$rec$enableConstraintValidation$lambda0$(Object[] args) {
-        Strand $ownerStrand$ = (Strand) args[0];
         Object result = null;
         result = true;
         return result;
@@ -43,7 +42,6 @@ public class $_generated1data$$$jsondata {
      *
      */
     public static Object $$anonType$Options$_0_$rec$$anonType$Options$_0$rec$absentAsNilableType$lambda2$(Object[] args) {
-        Strand $ownerStrand$ = (Strand) args[0];
         Object result = null;
         result = false;
         return result;
@@ -54,7 +52,6 @@ public class $_generated1data$$$jsondata {
      *
      */
     public static Object $$anonType$Options$_0_$rec$$anonType$Options$_0$rec$nilAsOptionalField$lambda3$(Object[] args) {
-        Strand $ownerStrand$ = (Strand) args[0];
         Object result = null;
         result = false;
         return result;
@@ -65,7 +62,6 @@ public class $_generated1data$$$jsondata {
      *
      */
     public static Object $prettifyJson_isMapField$lambda4$(Object[] args) {
-        Strand $ownerStrand$ = (Strand) args[0];
         Object result = null;
         result = false;
         return result;
@@ -76,7 +72,6 @@ public class $_generated1data$$$jsondata {
      *
      */
     public static Object $prettify_indentation$lambda5$(Object[] args) {
-        Strand $ownerStrand$ = (Strand) args[0];
         Object result = null;
         result = 4L;
         return result;
@@ -87,7 +82,6 @@ public class $_generated1data$$$jsondata {
      *
      */
     public static Object $parseStream_t$lambda6$(Object[] args) {
-        Strand $ownerStrand$ = (Strand) args[0];
         Object result = null;
         result = new TypedescValueImpl(PredefinedTypes.TYPE_ANYDATA, new MapValue[0]);
         return result;
@@ -109,7 +103,6 @@ public class $_generated1data$$$jsondata {
      *
      */
     public static Object $parseBytes_t$lambda8$(Object[] args) {
-        Strand $ownerStrand$ = (Strand) args[0];
         Object result = null;
         result = new TypedescValueImpl(PredefinedTypes.TYPE_ANYDATA, new MapValue[0]);
         return result;
@@ -131,7 +124,6 @@ public class $_generated1data$$$jsondata {
      *
      */
     public static Object $parseString_t$lambda10$(Object[] args) {
-        Strand $ownerStrand$ = (Strand) args[0];
         Object result = null;
         result = new TypedescValueImpl(PredefinedTypes.TYPE_ANYDATA, new MapValue[0]);
         return result;
@@ -153,7 +145,6 @@ public class $_generated1data$$$jsondata {
      *
      */
     public static Object $parseAsType_t$lambda12$(Object[] args) {
-        Strand $ownerStrand$ = (Strand) args[0];
         Object result = null;
         result = new TypedescValueImpl(PredefinedTypes.TYPE_ANYDATA, new MapValue[0]);
         return result;
